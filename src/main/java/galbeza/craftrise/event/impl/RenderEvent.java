@@ -1,0 +1,3 @@
+package galbeza.craftrise.event.impl;
+
+public class RenderEvent {}

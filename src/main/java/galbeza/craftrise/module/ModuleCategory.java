@@ -1,0 +1,5 @@
+package galbeza.craftrise.module;
+
+public enum ModuleCategory {
+    RENDER
+}
